@@ -8,7 +8,7 @@ final case class ScheduleConfig(
     software.amazon.awssdk.services.kinesisvideo.model.ScheduleConfig
       .builder()
       .scheduleExpression(scheduleExpression)
-      .durationInSeconds(Int.box(durationInSeconds))
+      .durationInSeconds(durationInSeconds)
       .build()
 }
 object ScheduleConfig {
